@@ -1,0 +1,53 @@
+package unnamed;
+
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+
+public class mcreator_cookedFlesh extends BaseMod
+{
+    
+    public static yc block;
+    
+    /**
+     * This is built at class load, so other classes reading block get it even before load() runs.
+     */
+    static
+    {
+    block = new BlockCustomFood(178, 2, 0.3F, true);
+    block = ((BlockCustomFood)block).b("cooked_flesh").d("cooked_flesh");
+    block.d(64);
+    }
+
+    @Override
+    public void load()
+    {
+        // The 1.0F is the experience given per smelt.
+        ModLoader.addSmelting(yc.bo.cv, new ye(block), 1.0F);
+        ModLoader.addName(block, "Cooked Flesh");
+    }
+
+    @Override
+    public String getVersion()
+    {
+        return "1.0";
+    }
+    
+    public mcreator_cookedFlesh()
+    {
+    
+    }
+
+    
+    public static class BlockCustomFood extends xx
+    {
+        
+        
+        public BlockCustomFood(int par1, int par2, float par3, boolean par4)
+        {
+            super(par1, par2, par3, par4);
+        }
+
+       
+    }
+
+}
