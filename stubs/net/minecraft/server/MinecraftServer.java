@@ -1,0 +1,21 @@
+// Stand-in for the game's server, not its code: the running server and its worlds.
+package net.minecraft.server;
+
+import unnamed.js;
+
+public class MinecraftServer
+{
+    private static MinecraftServer running;
+    public js[] b;
+
+    public MinecraftServer(js... worlds)
+    {
+        b = worlds;
+        running = this;
+    }
+
+    public static MinecraftServer F()
+    {
+        return running;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host game, not its code: a world.
+package unnamed;
+
+public class abw
+{
+    public final Provider t = new Provider();
+
+    public static class Provider
+    {
+        /** The dimension. */
+        public int i;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game, not its code: a living entity.
+package unnamed;
+
+public class og extends nn
+{
+}
