@@ -17,13 +17,17 @@ public class Example
     public static uf player;
     public static GameClient client;
 
-    /** The server with one world (dimension 0), a player in it, the game client, then the mod. */
+    /**
+     * The server with one world (dimension 0), a player in the client's copy of that world, the
+     * game client, then the mod.
+     */
     public static void start() throws LWJGLException
     {
         js world = new js();
         new MinecraftServer(world);
         player = new uf();
-        player.q = world;
+        player.q = new abw();
+        player.q.I = true;
         client = new GameClient();
         new mod_unnamed().load();
     }

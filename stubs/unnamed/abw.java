@@ -4,6 +4,8 @@ package unnamed;
 public class abw
 {
     public final Provider t = new Provider();
+    /** Whether this is the client's copy of the world. */
+    public boolean I;
 
     public static class Provider
     {

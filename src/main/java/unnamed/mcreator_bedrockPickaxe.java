@@ -108,7 +108,8 @@ public class mcreator_bedrockPickaxe extends BaseMod
         
         
        /**
-        * Returns 4F only for blocks in blocksEffectiveAgainst and 0.0F for every other block.
+        * Returns 4F only for blocks in blocksEffectiveAgainst and 1.0F, the normal speed, for every
+        * other block.
         */
        public float a(ye itemstack, aqz par2Block)
        {
@@ -120,7 +121,7 @@ public class mcreator_bedrockPickaxe extends BaseMod
                }
            }
 
-           return 0.0F;
+           return 1.0F;
        }
 
        public boolean hitEntity(ye itemstack, og mobEntity, og entityplayer)

@@ -68,6 +68,7 @@ public class mcreator_infoBook extends BaseMod
          */
         public ye a(ye itemstack, abw world, uf entity)
         {
+            if (world.I)
             {
             float f = 1.0F;
             int i = (int)(entity.r + (entity.u - entity.r) * (double)f);

@@ -146,14 +146,14 @@ public class mcreator_infoGui extends BaseMod
         protected void a(aut button)
         {
             js match = null;
-            for(js ins : MinecraftServer.F().b)
+            for(js ins : MinecraftServer.F() == null ? new js[0] : MinecraftServer.F().b)
             {
                 if(ins.t.i == entity.q.t.i)
                 {
                     match = ins;
                 }
             }
-            if(match == null)
+            if(match == null && MinecraftServer.F() != null)
             {
                 match = MinecraftServer.F().b[0]; //grab the first one
             }

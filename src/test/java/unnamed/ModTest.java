@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.src.ModLoader;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -63,7 +64,7 @@ public class ModTest
         assertTrue(pickaxe.a(aqz.M));
         assertTrue(pickaxe.a(aqz.y));
         assertEquals(4F, pickaxe.a(stack, aqz.E), 0);
-        assertEquals(0F, pickaxe.a(stack, aqz.y), 0);
+        assertEquals(1F, pickaxe.a(stack, aqz.y), 0);
 
         mcreator_bedrockPickaxe.ItemBedrockPickaxe item = (mcreator_bedrockPickaxe.ItemBedrockPickaxe)pickaxe;
         og player = Example.player;
@@ -117,6 +118,8 @@ public class ModTest
     {
         ye book = ModLoader.craft(null, null, null, null, new ye(yc.aN), null, null, new ye(mcreator_cookedFlesh.block), null);
         assertSame(mcreator_infoBook.block, book.item);
+        book.item.a(book, MinecraftServer.F().b[0], Example.player);
+        assertNull(Example.client.screen);
         mcreator_infoGui.GuiWindow window = openBook();
         assertEquals(Arrays.asList(0, 65, 3), Arrays.asList(window.x, window.y, window.z));
         Example.client.a(null);
@@ -142,6 +145,10 @@ public class ModTest
 
         window.a(160, 160, 0);
         window.a(250, 165, 0);
+        MinecraftServer server = MinecraftServer.running;
+        MinecraftServer.running = null;
+        window.a(160, 160, 0);
+        MinecraftServer.running = server;
         window.a('\r', 28);
         assertSame(window, Example.client.screen);
         window.a('\0', 1);

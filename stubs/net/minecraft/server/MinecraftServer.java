@@ -5,7 +5,8 @@ import unnamed.js;
 
 public class MinecraftServer
 {
-    private static MinecraftServer running;
+    /** None while the client plays on a remote server. */
+    public static MinecraftServer running;
     public js[] b;
 
     public MinecraftServer(js... worlds)
