@@ -99,14 +99,14 @@ public class mcreator_infoGui extends BaseMod
         }
 
         /**
-         * Only key code 1 leads to the call below. Every other key, 28 and 156 included, is
-         * dropped.
+         * Only Escape leads to the call below. Every other key, Return and numpad Enter included,
+         * is dropped.
          */
-        protected void a(char par1, int par2)
+        protected void a(char typedChar, int keyCode)
         {
-            if (par2 != 28 && par2 != 156)
+            if (keyCode != Keyboard.KEY_RETURN && keyCode != Keyboard.KEY_NUMPADENTER)
             {
-                if (par2 == 1)
+                if (keyCode == Keyboard.KEY_ESCAPE)
                 {
                     this.f.a((awe)null);
                 }

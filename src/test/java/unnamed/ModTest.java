@@ -149,9 +149,9 @@ public class ModTest
         MinecraftServer.running = null;
         window.a(160, 160, 0);
         MinecraftServer.running = server;
-        window.a('\r', 28);
+        window.a('\r', Keyboard.KEY_RETURN);
         assertSame(window, Example.client.screen);
-        window.a('\0', 1);
+        window.a('\0', Keyboard.KEY_ESCAPE);
         assertNull(Example.client.screen);
         assertFalse(Keyboard.areRepeatEventsEnabled());
     }
