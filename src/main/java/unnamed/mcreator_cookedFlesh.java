@@ -14,7 +14,7 @@ public class mcreator_cookedFlesh extends BaseMod
     static
     {
     block = new BlockCustomFood(178, 2, 0.3F, true);
-    block = ((BlockCustomFood)block).b("cooked_flesh").d("cooked_flesh");
+    block = block.b("cooked_flesh").d("cooked_flesh");
     block.d(64);
     }
 

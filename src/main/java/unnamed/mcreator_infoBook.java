@@ -71,9 +71,9 @@ public class mcreator_infoBook extends BaseMod
             if (world.I)
             {
             float f = 1.0F;
-            int i = (int)(entity.r + (entity.u - entity.r) * (double)f);
-            int j = (int)(entity.s + (entity.v - entity.s) * (double)f + 1.62D - (double)entity.N);
-            int k = (int)(entity.t + (entity.w - entity.t) * (double)f);
+            int i = (int)(entity.r + (entity.u - entity.r) * f);
+            int j = (int)(entity.s + (entity.v - entity.s) * f + 1.62D - entity.N);
+            int k = (int)(entity.t + (entity.w - entity.t) * f);
             net.minecraft.src.ModLoader.openGUI(entity, new mcreator_infoGui.GuiWindow(world,i,j,k,entity));
             }
             return itemstack;
