@@ -94,8 +94,6 @@ public class mcreator_infoGui extends BaseMod
 
         public void c()
         {
-            int i = g / 2;
-            int j = h / 2;
         }
 
         /**
