@@ -111,11 +111,11 @@ public class mcreator_bedrockPickaxe extends BaseMod
         * Returns 4F only for blocks in blocksEffectiveAgainst and 1.0F, the normal speed, for every
         * other block.
         */
-       public float a(ye itemstack, aqz par2Block)
+       public float a(ye itemstack, aqz block)
        {
            for( int i = 0; i < blocksEffectiveAgainst.length; i++)
            {
-               if(blocksEffectiveAgainst[i] == par2Block)
+               if(blocksEffectiveAgainst[i] == block)
                {
                    return efficiencyOnProperMaterial;
                }

@@ -42,9 +42,9 @@ public class mcreator_cookedFlesh extends BaseMod
     {
         
         
-        public BlockCustomFood(int par1, int par2, float par3, boolean par4)
+        public BlockCustomFood(int itemId, int healAmount, float saturation, boolean wolfFood)
         {
-            super(par1, par2, par3, par4);
+            super(itemId, healAmount, saturation, wolfFood);
         }
 
        

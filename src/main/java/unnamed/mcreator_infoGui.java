@@ -43,13 +43,13 @@ public class mcreator_infoGui extends BaseMod
         int y = 0;
         int z = 0;
         nn entity = null;
-        public GuiWindow(abw par1, int par2, int par3, int par4, nn par5)
+        public GuiWindow(abw world, int x, int y, int z, nn entity)
         {
             super(new ContainerAABS());
-            x = par2;
-            y = par3;
-            z = par4;
-            entity = par5;
+            this.x = x;
+            this.y = y;
+            this.z = z;
+            this.entity = entity;
         }
 
         
@@ -59,7 +59,7 @@ public class mcreator_infoGui extends BaseMod
         private static final bjo texture = new bjo("InfoGui1495475170358867476.png");
 
         @Override
-        protected void a(float par1, int mouseX, int mouseY)
+        protected void a(float partialTicks, int mouseX, int mouseY)
         {
             int i = g / 2;
             int j = h / 2;
