@@ -9,30 +9,30 @@ public class mcreator_bedrockPickaxe extends BaseMod
 {
     
     /**
-     * This runs at class load, so block exists before load() or any other class reads it.
+     * This runs at class load, so item exists before load() or any other class reads it.
      */
     static
     {
     EnumHelper.addToolMaterial("BEDROCKPICKAXE", 1, 5, 4F, 5, 0);
-    block = (new ItemBedrockPickaxe(179) {
+    item = (new ItemBedrockPickaxe(179) {
     
             
     }
             ).b("bedrock_pickaxe").d("bedrock_pickaxe");
     // This must follow the assignment above. Forge registers this item under tool class "special"
     // at level 1.
-    MinecraftForge.setToolClass(mcreator_bedrockPickaxe.block, "special", 1);
+    MinecraftForge.setToolClass(mcreator_bedrockPickaxe.item, "special", 1);
     }
     
-    public static yc block;
+    public static yc item;
     
     @Override
     public void load()
     {
-        ye stack = new ye(block,  + 1);
+        ye stack = new ye(item,  + 1);
         // Only cells 1 and 4 carry items; the X cells stay empty.
         ModLoader.addRecipe(stack, new Object[] {"X1X","X4X","XXX",new Character('1'), new ye(aqz.E,  + 1),new Character('4'), new ye(yc.i,  + 1),});
-        ModLoader.addName(block, "Bedrock Pickaxe");
+        ModLoader.addName(item, "Bedrock Pickaxe");
     }
 
     @Override

@@ -6,24 +6,24 @@ import net.minecraft.src.ModLoader;
 public class mcreator_cookedFlesh extends BaseMod
 {
     
-    public static yc block;
+    public static yc item;
     
     /**
-     * This is built at class load, so other classes reading block get it even before load() runs.
+     * This is built at class load, so other classes reading item get it even before load() runs.
      */
     static
     {
-    block = new BlockCustomFood(178, 2, 0.3F, true);
-    block = block.b("cooked_flesh").d("cooked_flesh");
-    block.d(64);
+    item = new BlockCustomFood(178, 2, 0.3F, true);
+    item = item.b("cooked_flesh").d("cooked_flesh");
+    item.d(64);
     }
 
     @Override
     public void load()
     {
         // The 1.0F is the experience given per smelt.
-        ModLoader.addSmelting(yc.bo.cv, new ye(block), 1.0F);
-        ModLoader.addName(block, "Cooked Flesh");
+        ModLoader.addSmelting(yc.bo.cv, new ye(item), 1.0F);
+        ModLoader.addName(item, "Cooked Flesh");
     }
 
     @Override

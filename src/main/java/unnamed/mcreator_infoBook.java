@@ -9,12 +9,12 @@ public class mcreator_infoBook extends BaseMod
     @Override
     public void load()
     {
-        // Reading mcreator_cookedFlesh.block runs that class's static setup first, so the field is
+        // Reading mcreator_cookedFlesh.item runs that class's static setup first, so the field is
         // set before it is read here.
-        ModLoader.addRecipe(new ye(block,  + 1), new Object[] {"XXX","X4X","X7X", Character.valueOf('4'), 
-        new ye(yc.aN,  + 1), Character.valueOf('7'), new ye(mcreator_cookedFlesh.block, 
+        ModLoader.addRecipe(new ye(item,  + 1), new Object[] {"XXX","X4X","X7X", Character.valueOf('4'), 
+        new ye(yc.aN,  + 1), Character.valueOf('7'), new ye(mcreator_cookedFlesh.item, 
         1), });
-        ModLoader.addName(block, "Info Book");
+        ModLoader.addName(item, "Info Book");
     }
 
     @Override
@@ -31,7 +31,7 @@ public class mcreator_infoBook extends BaseMod
     /**
      * Item id 180 is built at class load, so load() above already sees it.
      */
-    public static yc block = (new IteminfoBook(180));
+    public static yc item = (new IteminfoBook(180));
     
     //bookWritten
     static class IteminfoBook extends yc

@@ -77,9 +77,9 @@ public class mcreator_infoGui extends BaseMod
             // Item positions are offsets from the screen centre i, j, so they follow the screen
             // size.
             b.b(o, f.J(), new ye(aqz.z, 1), i + -59, j + -17);
-            b.b(o, f.J(), new ye(mcreator_purpleTallGrass.block, 1), i + -34, j + -16);
-            b.b(o, f.J(), new ye(mcreator_cookedFlesh.block, 1), i + -4, j + -14);
-            b.b(o, f.J(), new ye(mcreator_bedrockPickaxe.block, 1), i + 31, j + -16);
+            b.b(o, f.J(), new ye(mcreator_purpleTallGrass.item, 1), i + -34, j + -16);
+            b.b(o, f.J(), new ye(mcreator_cookedFlesh.item, 1), i + -4, j + -14);
+            b.b(o, f.J(), new ye(mcreator_bedrockPickaxe.item, 1), i + 31, j + -16);
             b.b(o, f.J(), new ye(aqz.E, 1), i + -60, j + 10);
             b.b(o, f.J(), new ye(aqz.aB, 1), i + -34, j + 9);
             b.b(o, f.J(), new ye(aqz.bD, 1), i + -5, j + 8);

@@ -9,9 +9,9 @@ public class mcreator_mycelium extends BaseMod
     @Override
     public void load()
     {
-        // Reading mcreator_purpleTallGrass.block runs that class's static setup first, so it is
+        // Reading mcreator_purpleTallGrass.item runs that class's static setup first, so it is
         // set here.
-        ModLoader.addShapelessRecipe(new ye(aqz.bD,  + 1), new Object[] {new ye(mcreator_purpleTallGrass.block,  + 1), new ye(aqz.A, 
+        ModLoader.addShapelessRecipe(new ye(aqz.bD,  + 1), new Object[] {new ye(mcreator_purpleTallGrass.item,  + 1), new ye(aqz.A, 
         1)});
     }
 

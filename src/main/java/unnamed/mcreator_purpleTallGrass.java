@@ -14,12 +14,12 @@ public class mcreator_purpleTallGrass extends BaseMod
     {
         // Key 1 takes yc.aY and key 4 takes aqz.ac, each with a third argument. The other cells
         // stay empty.
-        ModLoader.addRecipe(new ye(block,  + 1), new Object[] {"X1X","X4X","XXX", Character.valueOf('1'), 
+        ModLoader.addRecipe(new ye(item,  + 1), new Object[] {"X1X","X4X","XXX", Character.valueOf('1'), 
         new ye(yc.aY,  + 1, 5), Character.valueOf('4'), new ye(aqz.ac,  + 1, 1),
         });
-        ModLoader.addName(block, "Purple Tall Grass");
+        ModLoader.addName(item, "Purple Tall Grass");
         // Forge adds this stack to the grass seed drops with weight 5.
-        MinecraftForge.addGrassSeed(new ye(block, 1), 5);
+        MinecraftForge.addGrassSeed(new ye(item, 1), 5);
     }
     
 
@@ -38,7 +38,7 @@ public class mcreator_purpleTallGrass extends BaseMod
      * Item id 177 is set at class load, so readers in other classes get it once its class is set
      * up.
      */
-    public static yc block = (new ItempurpleTallGrass(177));
+    public static yc item = (new ItempurpleTallGrass(177));
     
   //dyeTallgrass
     static class ItempurpleTallGrass extends yc

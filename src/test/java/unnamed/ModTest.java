@@ -16,7 +16,7 @@ import org.lwjgl.input.Keyboard;
 
 public class ModTest
 {
-    private static final yc pickaxe = mcreator_bedrockPickaxe.block, grass = mcreator_purpleTallGrass.block;
+    private static final yc pickaxe = mcreator_bedrockPickaxe.item, grass = mcreator_purpleTallGrass.item;
 
     /** The registries are static, so the mod is loaded once. */
     @BeforeClass
@@ -51,7 +51,7 @@ public class ModTest
     public void smelting()
     {
         ye flesh = ModLoader.smelt(new ye(yc.bo));
-        assertSame(mcreator_cookedFlesh.block, flesh.item);
+        assertSame(mcreator_cookedFlesh.item, flesh.item);
         assertEquals("Cooked Flesh", ModLoader.names.get(flesh.item));
     }
 
@@ -108,7 +108,7 @@ public class ModTest
         player.u = -0.5;
         player.v = 64;
         player.w = 3.7;
-        ye book = new ye(mcreator_infoBook.block);
+        ye book = new ye(mcreator_infoBook.item);
         book.item.a(book, player.q, player);
         return (mcreator_infoGui.GuiWindow)Example.client.screen;
     }
@@ -116,8 +116,8 @@ public class ModTest
     @Test
     public void infoBook()
     {
-        ye book = ModLoader.craft(null, null, null, null, new ye(yc.aN), null, null, new ye(mcreator_cookedFlesh.block), null);
-        assertSame(mcreator_infoBook.block, book.item);
+        ye book = ModLoader.craft(null, null, null, null, new ye(yc.aN), null, null, new ye(mcreator_cookedFlesh.item), null);
+        assertSame(mcreator_infoBook.item, book.item);
         book.item.a(book, MinecraftServer.F().b[0], Example.player);
         assertNull(Example.client.screen);
         mcreator_infoGui.GuiWindow window = openBook();
@@ -137,7 +137,7 @@ public class ModTest
         window.a(0, 0, 0F);
         assertEquals(Arrays.asList("texture InfoGui1495475170358867476.png", "panel 127x127 at 150,56 from 0,0",
             "item " + aqz.z.id + " at 154,103", "item " + grass.cv + " at 179,104",
-            "item " + mcreator_cookedFlesh.block.cv + " at 209,106", "item " + pickaxe.cv + " at 244,104",
+            "item " + mcreator_cookedFlesh.item.cv + " at 209,106", "item " + pickaxe.cv + " at 244,104",
             "item " + aqz.E.id + " at 153,130", "item " + aqz.aB.id + " at 179,129",
             "item " + aqz.bD.id + " at 208,128", "item " + yc.av.cv + " at 243,130",
             "text CTU Mod Info Book at 174,63 colour 16777215", "text Craft Uncraftable Things! at 151,80 colour 0"),
